@@ -1,0 +1,17 @@
+// Stands in for Kawa 1.x gnu.kawa.reflect.SlotGet: field, which reads an object's public field.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+public class SlotGet extends Procedure
+{
+  public static final SlotGet field = new SlotGet();
+
+  // (field object 'name)
+  @Override
+  public Object applyN(Object[] args)
+    throws Throwable
+  {
+    return args[0].getClass().getField(args[1].toString()).get(args[0]);
+  }
+}

@@ -1,0 +1,47 @@
+// Stands in for Kawa 1.x gnu.math.IntNum: the language's exact integer.
+package gnu.math;
+
+public class IntNum extends Number
+{
+  private final long value;
+
+  private IntNum(long value)
+  {
+    this.value = value;
+  }
+
+  public static IntNum make(int value)
+  {
+    return new IntNum(value);
+  }
+
+  @Override
+  public int intValue()
+  {
+    return (int) value;
+  }
+
+  @Override
+  public long longValue()
+  {
+    return value;
+  }
+
+  @Override
+  public float floatValue()
+  {
+    return value;
+  }
+
+  @Override
+  public double doubleValue()
+  {
+    return value;
+  }
+
+  @Override
+  public String toString()
+  {
+    return Long.toString(value);
+  }
+}

@@ -1,0 +1,27 @@
+// Stands in for Kawa 1.x kawa.lang.Promise: a delayed value, computed once when forced.
+package kawa.lang;
+
+import gnu.mapping.Procedure;
+
+public class Promise
+{
+  private Procedure thunk;
+  private Object value;
+
+  public Promise(Procedure thunk)
+  {
+    this.thunk = thunk;
+  }
+
+  public Object force()
+    throws Throwable
+  {
+    if (thunk != null)
+    {
+      value = thunk.apply0();
+      // Dropped only once the value is there, so a thunk that threw runs again on the next force.
+      thunk = null;
+    }
+    return value;
+  }
+}
