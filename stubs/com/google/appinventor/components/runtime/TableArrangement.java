@@ -51,20 +51,20 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
   void arrange()
   {
     TableLayout table = (TableLayout) getView();
-    for (int row = 0; row < table.getChildCount(); row++)
+    for (int r = 0; r < table.getChildCount(); r++)
     {
-      ((TableRow) table.getChildAt(row)).removeAllViews();
+      ((TableRow) table.getChildAt(r)).removeAllViews();
     }
     table.removeAllViews();
-    for (int row = 0; row < rows; row++)
+    for (int r = 0; r < rows; r++)
     {
       TableRow tableRow = new TableRow($form());
-      for (int column = 0; column < columns; column++)
+      for (int c = 0; c < columns; c++)
       {
         View cell = new View($form());
         for (AndroidViewComponent child : children)
         {
-          if (child.row == row && child.column == column)
+          if (child.row == r && child.column == c)
           {
             cell = child.getView();
           }
