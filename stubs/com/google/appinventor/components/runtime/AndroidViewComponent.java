@@ -3,7 +3,6 @@ package com.google.appinventor.components.runtime;
 
 import android.util.DisplayMetrics;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.ViewGroup.LayoutParams;
 
 public abstract class AndroidViewComponent implements Component
