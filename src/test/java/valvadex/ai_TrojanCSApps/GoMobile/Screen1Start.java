@@ -55,8 +55,7 @@ public class Screen1Start
       {
         continue;
       }
-      component(screen, name).getView().performClick();
-      shadowOf(Looper.getMainLooper()).idle();
+      click(screen, name);
       Intent started = shadowOf(screen).getNextStartedActivity();
       AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
       if (started != null)
@@ -96,6 +95,12 @@ public class Screen1Start
       runtime.$Stthis$Mnform$St = controller.get();
     }
     return controller.create().start().resume().visible().get();
+  }
+
+  static void click(Screen1 screen, String name)
+  {
+    component(screen, name).getView().performClick();
+    shadowOf(Looper.getMainLooper()).idle();
   }
 
   static void deliverFix(Screen1 screen, double latitude, double longitude)

@@ -80,7 +80,7 @@ public class Screen1Test
   {
     shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
     Screen1 screen = Screen1Start.open(false);
-    click(screen, "Gasbtn");
+    Screen1Start.click(screen, "Gasbtn");
     AlertDialog alert = assertAlert("Runtime Error", "android.intent.action.VIEW");
     alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
     shadowOf(Looper.getMainLooper()).idle();
@@ -134,15 +134,9 @@ public class Screen1Test
     assertAlert("Unbound Variable", "The variable $latitude is not bound in the current context");
   }
 
-  private static void click(Screen1 screen, String name)
-  {
-    Screen1Start.component(screen, name).getView().performClick();
-    shadowOf(Looper.getMainLooper()).idle();
-  }
-
   private static void assertStarts(Screen1 screen, String button, String data)
   {
-    click(screen, button);
+    Screen1Start.click(screen, button);
     Intent started = shadowOf(screen).getNextStartedActivity();
     assertEquals(button, Intent.ACTION_VIEW, started.getAction());
     assertEquals(button, data, started.getDataString());
