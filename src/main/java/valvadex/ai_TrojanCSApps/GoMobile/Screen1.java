@@ -128,7 +128,7 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol locationChangedSym;
   static final SimpleSymbol locationChangedHandlerSym;
   static final SimpleSymbol textSym;
-  static final PairWithPosition locationJoinPos;
+  static final PairWithPosition locationJoinTypes;
   static final SimpleSymbol longitudeVarSym;
   static final SimpleSymbol latitudeVarSym;
   static final FString locationSensorType;
@@ -238,29 +238,29 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol numberSym;
   static final SimpleSymbol backgroundColorSym;
   static final SimpleSymbol appNameSym;
-  static final PairWithPosition carWashUrlPos;
-  static final PairWithPosition carWashUrlPosAlt;
+  static final PairWithPosition carWashUriJoinTypes;
+  static final PairWithPosition carWashUriJoinTypesRepl;
   static final SimpleSymbol carWashVarSym;
-  static final PairWithPosition oilChangeUrlPos;
-  static final PairWithPosition oilChangeUrlPosAlt;
+  static final PairWithPosition oilChangeUriJoinTypes;
+  static final PairWithPosition oilChangeUriJoinTypesRepl;
   static final SimpleSymbol oilChangeVarSym;
-  static final PairWithPosition tireChangeUrlPos;
-  static final PairWithPosition tireChangeUrlPosAlt;
+  static final PairWithPosition tireChangeUriJoinTypes;
+  static final PairWithPosition tireChangeUriJoinTypesRepl;
   static final SimpleSymbol tireChangeVarSym;
-  static final PairWithPosition gasStationUrlPos;
-  static final PairWithPosition gasStationUrlPosAlt;
+  static final PairWithPosition gasUriJoinTypes;
+  static final PairWithPosition gasUriJoinTypesRepl;
   static final SimpleSymbol gasVarSym;
-  static final PairWithPosition autoZoneUrlPos;
-  static final PairWithPosition autoZoneUrlPosAlt;
+  static final PairWithPosition autoZoneUriJoinTypes;
+  static final PairWithPosition autoZoneUriJoinTypesRepl;
   static final SimpleSymbol autoZoneVarSym;
   static final IntNum zeroInt;
   static final SimpleSymbol myLocationVarSym;
-  static final PairWithPosition chargeUrlPosAlt;
-  static final PairWithPosition chargeUrlPos;
+  static final PairWithPosition chargeUriJoinTypes;
+  static final PairWithPosition chargeUriJoinTypesRepl;
   static final SimpleSymbol chargeVarSym;
-  static final PairWithPosition maintanenceUrlPos;
-  static final PairWithPosition maintanenceUrlPosAlt;
-  static final SimpleSymbol maintanenceQuerySym;
+  static final PairWithPosition maintanenceUriJoinTypes;
+  static final PairWithPosition maintanenceUriJoinTypesRepl;
+  static final SimpleSymbol maintanenceVarSym;
   static final SimpleSymbol intentVarSym;
   static final SimpleSymbol destinationsVarSym;
   static final SimpleSymbol theNullValueSym;
@@ -340,9 +340,9 @@ public class Screen1 extends Form implements Runnable
       locationChangedSym = (SimpleSymbol) new SimpleSymbol("LocationChanged").readResolve();
       locationChangedHandlerSym = (SimpleSymbol) new SimpleSymbol("LocationSensor1$LocationChanged").readResolve();
       textSym = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      // Source positions for the join in LocationChanged. The list holds one text marker per
-      // joined part: three here, and two in each URI position list below.
-      locationJoinPos = PairWithPosition.make(textSym,
+      // The argument types of the join in LocationChanged, a list that keeps its place in the
+      // source: one text per joined part, three here and two in each URI join list below.
+      locationJoinTypes = PairWithPosition.make(textSym,
           PairWithPosition.make(textSym,
           PairWithPosition.make(textSym, LList.Empty,
           "/tmp/1510605117401_0.1095970259897785-0/youngandroidproject/../src/valvadex/ai_SampleDeveloper/GoMobile/Screen1.yail",
@@ -462,67 +462,67 @@ public class Screen1 extends Form implements Runnable
       numberSym = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       backgroundColorSym = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       appNameSym = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      // Positions for the two-part car wash join. This and the next list are equal, and each car
-      // wash thunk uses one of them.
-      carWashUrlPos = PairWithPosition.make(textSym,
+      // The argument types of the two-part car wash join. This and the next list are equal; the
+      // queued thunk uses the first and the REPL thunk the second, as for each URI below.
+      carWashUriJoinTypes = PairWithPosition.make(textSym,
           PairWithPosition.make(textSym, LList.Empty,
           "/tmp/1510605117401_0.1095970259897785-0/youngandroidproject/../src/valvadex/ai_SampleDeveloper/GoMobile/Screen1.yail",
           69755),
           "/tmp/1510605117401_0.1095970259897785-0/youngandroidproject/../src/valvadex/ai_SampleDeveloper/GoMobile/Screen1.yail",
           69749);
-      carWashUrlPosAlt = PairWithPosition.make(textSym,
+      carWashUriJoinTypesRepl = PairWithPosition.make(textSym,
           PairWithPosition.make(textSym, LList.Empty,
           "/tmp/1510605117401_0.1095970259897785-0/youngandroidproject/../src/valvadex/ai_SampleDeveloper/GoMobile/Screen1.yail",
           69755),
           "/tmp/1510605117401_0.1095970259897785-0/youngandroidproject/../src/valvadex/ai_SampleDeveloper/GoMobile/Screen1.yail",
           69749);
       carWashVarSym = (SimpleSymbol) new SimpleSymbol("p$Carwash").readResolve();
-      oilChangeUrlPos = PairWithPosition.make(textSym,
+      oilChangeUriJoinTypes = PairWithPosition.make(textSym,
           PairWithPosition.make(textSym, LList.Empty,
           "/tmp/1510605117401_0.1095970259897785-0/youngandroidproject/../src/valvadex/ai_SampleDeveloper/GoMobile/Screen1.yail",
           65663),
           "/tmp/1510605117401_0.1095970259897785-0/youngandroidproject/../src/valvadex/ai_SampleDeveloper/GoMobile/Screen1.yail",
           65657);
-      oilChangeUrlPosAlt = PairWithPosition.make(textSym,
+      oilChangeUriJoinTypesRepl = PairWithPosition.make(textSym,
           PairWithPosition.make(textSym, LList.Empty,
           "/tmp/1510605117401_0.1095970259897785-0/youngandroidproject/../src/valvadex/ai_SampleDeveloper/GoMobile/Screen1.yail",
           65663),
           "/tmp/1510605117401_0.1095970259897785-0/youngandroidproject/../src/valvadex/ai_SampleDeveloper/GoMobile/Screen1.yail",
           65657);
       oilChangeVarSym = (SimpleSymbol) new SimpleSymbol("p$OilChange").readResolve();
-      tireChangeUrlPos = PairWithPosition.make(textSym,
+      tireChangeUriJoinTypes = PairWithPosition.make(textSym,
           PairWithPosition.make(textSym, LList.Empty,
           "/tmp/1510605117401_0.1095970259897785-0/youngandroidproject/../src/valvadex/ai_SampleDeveloper/GoMobile/Screen1.yail",
           61569),
           "/tmp/1510605117401_0.1095970259897785-0/youngandroidproject/../src/valvadex/ai_SampleDeveloper/GoMobile/Screen1.yail",
           61563);
-      tireChangeUrlPosAlt = PairWithPosition.make(textSym,
+      tireChangeUriJoinTypesRepl = PairWithPosition.make(textSym,
           PairWithPosition.make(textSym, LList.Empty,
           "/tmp/1510605117401_0.1095970259897785-0/youngandroidproject/../src/valvadex/ai_SampleDeveloper/GoMobile/Screen1.yail",
           61569),
           "/tmp/1510605117401_0.1095970259897785-0/youngandroidproject/../src/valvadex/ai_SampleDeveloper/GoMobile/Screen1.yail",
           61563);
       tireChangeVarSym = (SimpleSymbol) new SimpleSymbol("p$TireChange").readResolve();
-      gasStationUrlPos = PairWithPosition.make(textSym,
+      gasUriJoinTypes = PairWithPosition.make(textSym,
           PairWithPosition.make(textSym, LList.Empty,
           "/tmp/1510605117401_0.1095970259897785-0/youngandroidproject/../src/valvadex/ai_SampleDeveloper/GoMobile/Screen1.yail",
           57466),
           "/tmp/1510605117401_0.1095970259897785-0/youngandroidproject/../src/valvadex/ai_SampleDeveloper/GoMobile/Screen1.yail",
           57460);
-      gasStationUrlPosAlt = PairWithPosition.make(textSym,
+      gasUriJoinTypesRepl = PairWithPosition.make(textSym,
           PairWithPosition.make(textSym, LList.Empty,
           "/tmp/1510605117401_0.1095970259897785-0/youngandroidproject/../src/valvadex/ai_SampleDeveloper/GoMobile/Screen1.yail",
           57466),
           "/tmp/1510605117401_0.1095970259897785-0/youngandroidproject/../src/valvadex/ai_SampleDeveloper/GoMobile/Screen1.yail",
           57460);
       gasVarSym = (SimpleSymbol) new SimpleSymbol("p$Gas").readResolve();
-      autoZoneUrlPos = PairWithPosition.make(textSym,
+      autoZoneUriJoinTypes = PairWithPosition.make(textSym,
           PairWithPosition.make(textSym, LList.Empty,
           "/tmp/1510605117401_0.1095970259897785-0/youngandroidproject/../src/valvadex/ai_SampleDeveloper/GoMobile/Screen1.yail",
           53372),
           "/tmp/1510605117401_0.1095970259897785-0/youngandroidproject/../src/valvadex/ai_SampleDeveloper/GoMobile/Screen1.yail",
           53366);
-      autoZoneUrlPosAlt = PairWithPosition.make(textSym,
+      autoZoneUriJoinTypesRepl = PairWithPosition.make(textSym,
           PairWithPosition.make(textSym, LList.Empty,
           "/tmp/1510605117401_0.1095970259897785-0/youngandroidproject/../src/valvadex/ai_SampleDeveloper/GoMobile/Screen1.yail",
           53372),
@@ -531,32 +531,32 @@ public class Screen1 extends Form implements Runnable
       autoZoneVarSym = (SimpleSymbol) new SimpleSymbol("p$AutoZone").readResolve();
       zeroInt = IntNum.make(0);
       myLocationVarSym = (SimpleSymbol) new SimpleSymbol("g$myLocation").readResolve();
-      chargeUrlPosAlt = PairWithPosition.make(textSym,
+      chargeUriJoinTypes = PairWithPosition.make(textSym,
           PairWithPosition.make(textSym, LList.Empty,
           "/tmp/1510605117401_0.1095970259897785-0/youngandroidproject/../src/valvadex/ai_SampleDeveloper/GoMobile/Screen1.yail",
           45191),
           "/tmp/1510605117401_0.1095970259897785-0/youngandroidproject/../src/valvadex/ai_SampleDeveloper/GoMobile/Screen1.yail",
           45185);
-      chargeUrlPos = PairWithPosition.make(textSym,
+      chargeUriJoinTypesRepl = PairWithPosition.make(textSym,
           PairWithPosition.make(textSym, LList.Empty,
           "/tmp/1510605117401_0.1095970259897785-0/youngandroidproject/../src/valvadex/ai_SampleDeveloper/GoMobile/Screen1.yail",
           45191),
           "/tmp/1510605117401_0.1095970259897785-0/youngandroidproject/../src/valvadex/ai_SampleDeveloper/GoMobile/Screen1.yail",
           45185);
       chargeVarSym = (SimpleSymbol) new SimpleSymbol("p$Charge").readResolve();
-      maintanenceUrlPos = PairWithPosition.make(textSym,
+      maintanenceUriJoinTypes = PairWithPosition.make(textSym,
           PairWithPosition.make(textSym, LList.Empty,
           "/tmp/1510605117401_0.1095970259897785-0/youngandroidproject/../src/valvadex/ai_SampleDeveloper/GoMobile/Screen1.yail",
           41089),
           "/tmp/1510605117401_0.1095970259897785-0/youngandroidproject/../src/valvadex/ai_SampleDeveloper/GoMobile/Screen1.yail",
           41083);
-      maintanenceUrlPosAlt = PairWithPosition.make(textSym,
+      maintanenceUriJoinTypesRepl = PairWithPosition.make(textSym,
           PairWithPosition.make(textSym, LList.Empty,
           "/tmp/1510605117401_0.1095970259897785-0/youngandroidproject/../src/valvadex/ai_SampleDeveloper/GoMobile/Screen1.yail",
           41089),
           "/tmp/1510605117401_0.1095970259897785-0/youngandroidproject/../src/valvadex/ai_SampleDeveloper/GoMobile/Screen1.yail",
           41083);
-      maintanenceQuerySym = (SimpleSymbol) new SimpleSymbol("p$Maintanence").readResolve();
+      maintanenceVarSym = (SimpleSymbol) new SimpleSymbol("p$Maintanence").readResolve();
       intentVarSym = (SimpleSymbol) new SimpleSymbol("p$intent").readResolve();
       destinationsVarSym = (SimpleSymbol) new SimpleSymbol("g$destinations").readResolve();
       theNullValueSym = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
@@ -618,11 +618,11 @@ public class Screen1 extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       // Like p$intent, this stores a procedure on both paths, not a URI string.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(maintanenceQuerySym, maintanenceUriReplFn), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(maintanenceVarSym, maintanenceUriReplFn), $result);
     }
     else
     {
-      addToGlobalVars(maintanenceQuerySym, maintanenceInitFn);
+      addToGlobalVars(maintanenceVarSym, maintanenceInitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -1056,7 +1056,7 @@ public class Screen1 extends Form implements Runnable
   {
     // Builds the same text as maintanenceUri: "geo:lattitude,longitude?q=" plus "Car+Repair" gives
     // "geo:lattitude,longitude?q=Car+Repair". The REPL path uses this copy.
-    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("geo:lattitude,longitude?q=", "Car+Repair"), maintanenceUrlPosAlt, "join");
+    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("geo:lattitude,longitude?q=", "Car+Repair"), maintanenceUriJoinTypesRepl, "join");
   }
 
   /**
@@ -1071,7 +1071,7 @@ public class Screen1 extends Form implements Runnable
   static Object maintanenceUri()
     throws Throwable
   {
-    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("geo:lattitude,longitude?q=", "Car+Repair"), maintanenceUrlPos, "join");
+    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("geo:lattitude,longitude?q=", "Car+Repair"), maintanenceUriJoinTypes, "join");
   }
 
   static Object chargeUriRepl()
@@ -1079,7 +1079,7 @@ public class Screen1 extends Form implements Runnable
   {
     // Gives "geo:lattitude,longitude?q=Car+Charging+Stations". Chargebtn$Click applies the stored
     // procedure each time.
-    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("geo:lattitude,longitude?q=", "Car+Charging+Stations"), chargeUrlPos, "join");
+    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("geo:lattitude,longitude?q=", "Car+Charging+Stations"), chargeUriJoinTypesRepl, "join");
   }
 
   static Procedure chargeInit()
@@ -1090,7 +1090,7 @@ public class Screen1 extends Form implements Runnable
   static Object chargeUri()
     throws Throwable
   {
-    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("geo:lattitude,longitude?q=", "Car+Charging+Stations"), chargeUrlPosAlt, "join");
+    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("geo:lattitude,longitude?q=", "Car+Charging+Stations"), chargeUriJoinTypes, "join");
   }
 
   /**
@@ -1104,7 +1104,7 @@ public class Screen1 extends Form implements Runnable
   static Object autoZoneUriRepl()
     throws Throwable
   {
-    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("geo:lattitude,longitude?q=", "AutoZone"), autoZoneUrlPosAlt, "join");
+    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("geo:lattitude,longitude?q=", "AutoZone"), autoZoneUriJoinTypesRepl, "join");
   }
 
   static Procedure autoZoneInit()
@@ -1115,13 +1115,13 @@ public class Screen1 extends Form implements Runnable
   static Object autoZoneUri()
     throws Throwable
   {
-    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("geo:lattitude,longitude?q=", "AutoZone"), autoZoneUrlPos, "join");
+    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("geo:lattitude,longitude?q=", "AutoZone"), autoZoneUriJoinTypes, "join");
   }
 
   static Object gasUriRepl()
     throws Throwable
   {
-    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("geo:lattitude,longitude?q=", "Gas+Station"), gasStationUrlPosAlt, "join");
+    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("geo:lattitude,longitude?q=", "Gas+Station"), gasUriJoinTypesRepl, "join");
   }
 
   static Procedure gasInit()
@@ -1132,13 +1132,13 @@ public class Screen1 extends Form implements Runnable
   static Object gasUri()
     throws Throwable
   {
-    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("geo:lattitude,longitude?q=", "Gas+Station"), gasStationUrlPos, "join");
+    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("geo:lattitude,longitude?q=", "Gas+Station"), gasUriJoinTypes, "join");
   }
 
   static Object tireChangeUriRepl()
     throws Throwable
   {
-    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("geo:lattitude,longitude?q=", "Tire+change"), tireChangeUrlPosAlt, "join");
+    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("geo:lattitude,longitude?q=", "Tire+change"), tireChangeUriJoinTypesRepl, "join");
   }
 
   static Procedure tireChangeInit()
@@ -1150,13 +1150,13 @@ public class Screen1 extends Form implements Runnable
     throws Throwable
   {
     // Gives "geo:lattitude,longitude?q=Tire+change", used by Tirebtn$Click.
-    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("geo:lattitude,longitude?q=", "Tire+change"), tireChangeUrlPos, "join");
+    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("geo:lattitude,longitude?q=", "Tire+change"), tireChangeUriJoinTypes, "join");
   }
 
   static Object oilChangeUriRepl()
     throws Throwable
   {
-    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("geo:lattitude,longitude?q=", "oil+change"), oilChangeUrlPosAlt, "join");
+    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("geo:lattitude,longitude?q=", "oil+change"), oilChangeUriJoinTypesRepl, "join");
   }
 
   static Procedure oilChangeInit()
@@ -1168,13 +1168,13 @@ public class Screen1 extends Form implements Runnable
     throws Throwable
   {
     // Gives "geo:lattitude,longitude?q=oil+change", used by Oilbtn$Click.
-    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("geo:lattitude,longitude?q=", "oil+change"), oilChangeUrlPos, "join");
+    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("geo:lattitude,longitude?q=", "oil+change"), oilChangeUriJoinTypes, "join");
   }
 
   static Object carWashUriRepl()
     throws Throwable
   {
-    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("geo:lattitude,longitude?q=", "Car+Wash"), carWashUrlPosAlt, "join");
+    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("geo:lattitude,longitude?q=", "Car+Wash"), carWashUriJoinTypesRepl, "join");
   }
 
   static Procedure carWashInit()
@@ -1186,7 +1186,7 @@ public class Screen1 extends Form implements Runnable
     throws Throwable
   {
     // Gives "geo:lattitude,longitude?q=Car+Wash", used by Washbtn$Click.
-    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("geo:lattitude,longitude?q=", "Car+Wash"), carWashUrlPos, "join");
+    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("geo:lattitude,longitude?q=", "Car+Wash"), carWashUriJoinTypes, "join");
   }
 
   /**
@@ -1334,7 +1334,7 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(activityStarter1Sym, actionSym, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(intentVarSym, runtime.$Stthe$Mnnull$Mnvalue$St)), textSym);
     // Same order as Gasbtn$Click: action, then the URI from the p$Maintanence procedure, then
     // StartActivity.
-    runtime.setAndCoerceProperty$Ex(activityStarter1Sym, dataUriSym, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(maintanenceQuerySym, runtime.$Stthe$Mnnull$Mnvalue$St)), textSym);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Sym, dataUriSym, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(maintanenceVarSym, runtime.$Stthe$Mnnull$Mnvalue$St)), textSym);
     return runtime.callComponentMethod(activityStarter1Sym, startActivitySym, LList.Empty, LList.Empty);
   }
 
@@ -1659,8 +1659,8 @@ public class Screen1 extends Form implements Runnable
       longitude = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(longitudeVarSym), " is not bound in the current context"), "Unbound Variable");
     }
     // Rebinds g$myLocation to the joined text. For example, latitude 12.5 and longitude 3.25 give
-    // "12.5,3.25". locationJoinPos marks all three joined parts as text.
-    return runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(stringAppend, LList.list3(latitude, ",", longitude), locationJoinPos, "join"));
+    // "12.5,3.25". locationJoinTypes marks all three joined parts as text.
+    return runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(stringAppend, LList.list3(latitude, ",", longitude), locationJoinTypes, "join"));
   }
 
   /**
