@@ -1679,7 +1679,7 @@ public class Screen1 extends Form implements Runnable
     form$Mnenvironment.put(symbol, value);
   }
 
-  public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue)
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue)
   {
     int isNull = form$Mnenvironment == null ? 1 : 0;
     isNull++;
@@ -1687,7 +1687,7 @@ public class Screen1 extends Form implements Runnable
     boolean exists = (isNull & 1) != 0;
     // With no form environment, the default is returned without calling isBound. With one, an
     // unbound symbol also yields the default.
-    return (exists ? form$Mnenvironment.isBound(symbol) : exists) ? form$Mnenvironment.get(symbol) : default$Mnvalue;
+    return (exists ? form$Mnenvironment.isBound(symbol) : exists) ? form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol)
@@ -1709,11 +1709,11 @@ public class Screen1 extends Form implements Runnable
     events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk)
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
   {
     // A descriptor is (container type name property-thunk). $define reads it with car, cadr, caddr
     // and cadddr, so the field order is fixed.
-    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object name, Object thunk)
@@ -1832,10 +1832,10 @@ public class Screen1 extends Form implements Runnable
       // registration runs in the reverse of queuing order.
       for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr())
       {
-        Object event$Mninfo = ((Pair) rest).getCar();
-        Object componentName = lists.car.apply1(event$Mninfo);
+        Object eventInfo = ((Pair) rest).getCar();
+        Object componentName = lists.car.apply1(eventInfo);
         String componentNameText = componentName == null ? null : componentName.toString();
-        Object eventName = lists.cdr.apply1(event$Mninfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
       }
       try
@@ -1847,15 +1847,15 @@ public class Screen1 extends Form implements Runnable
         // this order, so a global whose value needs another global must be declared after it.
         for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr())
         {
-          Object var$Mnval = ((Pair) rest).getCar();
-          Object var = lists.car.apply1(var$Mnval);
-          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          Object varVal = ((Pair) rest).getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
           // Each queued thunk is called once and its result is stored. For p$intent the thunk
           // intentInit returns the procedure intentAction itself, not its text, so the global
           // holds a procedure. The same holds for p$Maintanence, p$Charge, p$AutoZone, p$Gas,
           // p$TireChange, p$OilChange and p$Carwash. The click handlers call that procedure on
           // every click. g$destinations and g$myLocation get plain values from their thunks.
-          addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
+          addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
         }
         // Form property promises are forced after all globals exist and before any component is
         // created.
@@ -1866,49 +1866,49 @@ public class Screen1 extends Form implements Runnable
         // The reversed list is in declaration order, so each container is created before the
         // components placed in it. A component queued before its container would get Boolean.FALSE
         // from the lookup as its container.
-        LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
+        LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
         // The first pass only creates the objects and binds them. Properties wait until every
         // component exists.
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr())
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr())
         {
           // Descriptor fields are container, type, name and property thunk. Only the container,
           // type and name are needed to create the object.
-          Object component$Mninfo = ((Pair) rest).getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+          Object componentInfo = ((Pair) rest).getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
           // The container must already be bound. Screen1 is bound just above, and earlier
           // descriptors bind the arrangements.
-          Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
+          Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           // Each component is constructed with its container as the only argument.
-          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // The new object is stored in the public field of the same name. Each field name must
           // match its component symbol exactly, including case, as with tireChange.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-          addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          addToFormEnvironment((Symbol) componentName, componentObject);
         }
         // The second pass applies designer properties. Boolean.FALSE marks a component with no
         // property thunk, which is how LocationSensor1 and ActivityStarter1 are queued.
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr())
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr())
         {
-          Object component$Mninfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(component$Mninfo);
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
-          if (init$Mnthunk != Boolean.FALSE)
+          Object componentInfo = ((Pair) rest).getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
+          if (initThunk != Boolean.FALSE)
           {
-            Scheme.applyToArgs.apply1(init$Mnthunk);
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
         // The third pass calls Initialize on each component, and only after every component has
         // its properties.
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr())
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr())
         {
-          Object component$Mninfo = ((Pair) rest).getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
+          Object componentInfo = ((Pair) rest).getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
           // The component is read back from its field, so the SlotSet in the first pass must have
           // succeeded.
-          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
       } catch (YailRuntimeError ex)
