@@ -581,8 +581,7 @@ public class Screen1 extends Form implements Runnable
     // The environment is named after the form, "Screen1". The global variable environment below is
     // "Screen1-global-vars".
     form$Mnenvironment = Environment.make(misc.symbol$To$String(screenSym));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screenSym), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(screenSym), "-global-vars").toString());
     // Cleared here and set to this only in $define, after run returns.
     Screen1 = null;
     form$Mnname$Mnsymbol = screenSym;
@@ -1641,15 +1640,10 @@ public class Screen1 extends Form implements Runnable
   public Object LocationSensor1$LocationChanged(Object $latitude, Object $longitude, Object $altitude, Object $speed)
     throws Throwable
   {
-    // Only latitude and longitude are used. Altitude and speed are sanitized and the results
-    // discarded.
+    // Only latitude and longitude are used.
     Object latitude = runtime.sanitizeComponentData($latitude);
     Object longitude = runtime.sanitizeComponentData($longitude);
-    runtime.sanitizeComponentData($altitude);
-    runtime.sanitizeComponentData($speed);
     runtime.setThisForm();
-    SimpleSymbol symbol = myLocationVarSym;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     if (latitude instanceof Package)
     {
       latitude = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(latitudeVarSym), " is not bound in the current context"), "Unbound Variable");
@@ -1660,7 +1654,7 @@ public class Screen1 extends Form implements Runnable
     }
     // Rebinds g$myLocation to the joined text. For example, latitude 12.5 and longitude 3.25 give
     // "12.5,3.25". locationJoinTypes marks all three joined parts as text.
-    return runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(stringAppend, LList.list3(latitude, ",", longitude), locationJoinTypes, "join"));
+    return runtime.addGlobalVarToCurrentFormEnvironment(myLocationVarSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(latitude, ",", longitude), locationJoinTypes, "join"));
   }
 
   /**
@@ -1681,13 +1675,9 @@ public class Screen1 extends Form implements Runnable
 
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue)
   {
-    int isNull = form$Mnenvironment == null ? 1 : 0;
-    isNull++;
-    // true exactly when the form environment exists
-    boolean exists = (isNull & 1) != 0;
     // With no form environment, the default is returned without calling isBound. With one, an
     // unbound symbol also yields the default.
-    return (exists ? form$Mnenvironment.isBound(symbol) : exists) ? form$Mnenvironment.get(symbol) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol)
@@ -1740,8 +1730,8 @@ public class Screen1 extends Form implements Runnable
     {
       // The message comes from the exception's getMessage through named-part lookup. A
       // YailRuntimeError supplies its own error type; anything else is titled "Runtime Error".
-      Object applyResult = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));
-      RuntimeErrorAlert.alert(this, applyResult == null ? null : applyResult.toString(), ((ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error"), "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable thrown)
     {
       throw rethrow(thrown);
@@ -1797,7 +1787,7 @@ public class Screen1 extends Form implements Runnable
   {
     // Handlers are bound under names of the form Component$Event, such as Gasbtn$Click, so the
     // full name built here has to match those symbols. An unbound name yields Boolean.FALSE.
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), ((eventName != null) ? eventName.toString() : null))));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   /**
@@ -1834,9 +1824,8 @@ public class Screen1 extends Form implements Runnable
       {
         Object eventInfo = ((Pair) rest).getCar();
         Object componentName = lists.car.apply1(eventInfo);
-        String componentNameText = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
       try
       {
@@ -1875,7 +1864,6 @@ public class Screen1 extends Form implements Runnable
           // type and name are needed to create the object.
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container must already be bound. Screen1 is bound just above, and earlier
           // descriptors bind the arrangements.
@@ -1892,7 +1880,6 @@ public class Screen1 extends Form implements Runnable
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr())
         {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE)
           {
@@ -1905,12 +1892,10 @@ public class Screen1 extends Form implements Runnable
         {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // The component is read back from its field, so the SlotSet in the first pass must have
           // succeeded.
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
-        return;
       } catch (YailRuntimeError ex)
       {
         // A YailRuntimeError while building globals or components is reported, and the remaining
@@ -1932,18 +1917,15 @@ public class Screen1 extends Form implements Runnable
   public static SimpleSymbol symbolAppend(Object[] argsArray)
     throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty)
     {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   static Object nullValue()
@@ -1977,9 +1959,8 @@ public class Screen1 extends Form implements Runnable
     dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSym, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
     // A zero-argument thunk, queued in $define as the value of *the-null-value*. It returns null.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime8787170342009683420.scm:552");
-    nullValueFn = nullValueMethod;
+    nullValueFn = new ModuleMethod(frame, 15, null, 0);
+    nullValueFn.setProperty("source-location", "/tmp/runtime8787170342009683420.scm:552");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     destinationsValueFn = new ModuleMethod(frame, 17, null, 0);
     intentActionReplFn = new ModuleMethod(frame, 18, null, 0);
@@ -2068,11 +2049,10 @@ public class Screen1 extends Form implements Runnable
     CallContext $ctx = CallContext.getInstance();
     Consumer $result = $ctx.consumer;
     $ctx.consumer = VoidConsumer.instance;
-    Throwable error;
+    Throwable error = null;
     try
     {
       run($ctx);
-      error = null;
     } catch (Throwable thrown)
     {
       error = thrown;
