@@ -1748,21 +1748,21 @@ public class Screen1 extends Form implements Runnable
     boolean result = false;
     // The registered name is turned into a symbol so it can be checked against the form
     // environment, where components are bound by symbol.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject))
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol))
     {
       // The handler runs only when the sender is the very object bound under its name. An event
       // from a component that was replaced under the same name is ignored, and false is returned.
-      if (lookupInFormEnvironment(registeredObject) == componentObject)
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject)
       {
-        Object thunk = lookupHandler(registeredComponentName, eventName);
+        Object handler = lookupHandler(registeredComponentName, eventName);
         try
         {
           // Event arguments are passed as a list, so the handler's arity must match, e.g. four for
           // LocationChanged and none for Click. A missing handler (the lookup gives Boolean.FALSE)
           // or any throw from the handler lands in the catch. It is then logged and reported, and
           // the method returns false.
-          Scheme.apply.apply2(thunk, LList.makeList(args, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           result = true;
         } catch (Throwable ex)
         {
