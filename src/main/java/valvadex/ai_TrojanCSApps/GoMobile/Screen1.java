@@ -340,8 +340,8 @@ public class Screen1 extends Form implements Runnable
       locationChangedSym = (SimpleSymbol) new SimpleSymbol("LocationChanged").readResolve();
       locationChangedHandlerSym = (SimpleSymbol) new SimpleSymbol("LocationSensor1$LocationChanged").readResolve();
       textSym = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      // The argument types of the join in LocationChanged, a list that keeps its place in the
-      // source: one text per joined part, three here and two in each URI join list below.
+      // The argument types of the join in LocationChanged, one text per joined part: three here
+      // and two in each URI join list below. Each pair also carries where it stood in the source.
       locationJoinTypes = PairWithPosition.make(textSym,
           PairWithPosition.make(textSym,
           PairWithPosition.make(textSym, LList.Empty,
